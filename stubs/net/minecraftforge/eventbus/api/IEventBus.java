@@ -1,0 +1,8 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
