@@ -62,9 +62,11 @@ public class LaunchTesting {
 		ModFileScanData scanData = scan(toml.getParent().getParent());
 		ModList.of(Collections.singletonList(scanData));
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
-				if (Class.forName(annotation.getClassType().getClassName()).getAnnotation(Mod.class).value().equals(modId.group(1)))
-					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
+				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+					modClass.getConstructor().newInstance();
+			}
 		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
