@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
 }

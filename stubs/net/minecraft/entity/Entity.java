@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -8,7 +9,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public abstract class Entity {
 	private final EntityType<?> field_200606_g;
 	public World field_70170_p;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -6,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> field_200732_aK;
 	private final EntityClassification field_220355_ba;

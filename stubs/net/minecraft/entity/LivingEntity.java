@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -7,7 +8,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private float health;

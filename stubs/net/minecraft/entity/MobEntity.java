@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // Goals are kept but never run: the stand-in has no AI. Fields a test reads are public.
 public abstract class MobEntity extends LivingEntity {
 	public int field_70728_aV;

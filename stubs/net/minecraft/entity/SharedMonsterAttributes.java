@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new IAttribute() {
 	};

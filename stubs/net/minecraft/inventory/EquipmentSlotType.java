@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.inventory;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public enum EquipmentSlotType {
 	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

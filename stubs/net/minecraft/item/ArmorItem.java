@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // Fields a test reads are public.
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;

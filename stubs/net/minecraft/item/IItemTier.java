@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public interface IItemTier {
 	int func_200926_a();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +8,6 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup field_77701_a;
 	private final int field_77699_b;

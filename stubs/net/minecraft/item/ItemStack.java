@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.item;
 
 import net.minecraft.util.IItemProvider;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public final class ItemStack {
 	private final Item item;
 	private final int count;

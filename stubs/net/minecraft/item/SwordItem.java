@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.item;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // Fields a test reads are public.
 public class SwordItem extends TieredItem {
 	private final float field_150934_a;

@@ -1,10 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");

@@ -1,8 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation field_187506_b;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // A server world or, when remote, a client world. It keeps its entities and the sounds played in it
 // as {SoundEvent, volume, pitch}.
 public class World implements IWorld {

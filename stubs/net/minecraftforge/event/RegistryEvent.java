@@ -1,9 +1,9 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
 		private final IForgeRegistry<T> registry;

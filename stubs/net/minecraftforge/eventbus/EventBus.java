@@ -1,3 +1,4 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -12,7 +13,6 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 // Calls each @SubscribeEvent method of a registered object for events of its parameter's type; a
 // generic event only reaches the methods whose parameter names its generic type.
 public class EventBus implements IEventBus {

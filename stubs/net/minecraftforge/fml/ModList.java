@@ -1,10 +1,10 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.fml;
 
 import java.util.List;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public class ModList {
 	private static ModList INSTANCE;
 	private final List<ModFileScanData> allScanData;

@@ -1,3 +1,4 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 // Keeps its entries by registry name, in the order they were registered; a name is taken once.
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,9 +1,9 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 

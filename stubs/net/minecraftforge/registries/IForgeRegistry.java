@@ -1,10 +1,10 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.registries;
 
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public interface IForgeRegistry<V> {
 	void register(V value);
 

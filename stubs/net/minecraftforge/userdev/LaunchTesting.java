@@ -1,3 +1,4 @@
+// Stand-in for Forge 31 (stubs/, see README): the start of the mod on the stand-in host.
 package net.minecraftforge.userdev;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package com.mojang.blaze3d.vertex;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public interface IVertexBuilder {
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -7,7 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // A player keeps the status messages sent to it.
 public class PlayerEntity extends LivingEntity {
 	public final List<ITextComponent> statusMessages = new ArrayList<>();

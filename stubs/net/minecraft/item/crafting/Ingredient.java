@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -6,7 +7,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] matchingStacks;

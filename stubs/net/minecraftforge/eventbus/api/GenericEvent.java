@@ -1,8 +1,8 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

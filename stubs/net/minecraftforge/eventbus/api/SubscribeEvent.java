@@ -1,9 +1,9 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 // The context of the mod being loaded: its namespace (ModLoadingContext's in Forge) and its event bus.
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;

@@ -1,10 +1,10 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public class FMLPlayMessages {
 	// Forge's spawn packet, carrying the spawned entity's type.
 	public static class SpawnEntity implements IPacket<Object> {

@@ -1,3 +1,4 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -5,7 +6,6 @@ import java.util.Set;
 
 import org.objectweb.asm.Type;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public class ModFileScanData {
 	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
 

@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public abstract class EntityRenderer<T extends Entity> {
 	protected final EntityRendererManager field_76990_c;
 	protected float field_76989_e;

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.client.renderer.entity;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public class EntityRendererManager {
 	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
 

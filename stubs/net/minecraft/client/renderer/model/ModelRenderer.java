@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // Keeps texture size, rotation point, texture offset, boxes and angles; rendering draws nothing.
 public class ModelRenderer {
 	public final float field_78801_a;

@@ -1,6 +1,6 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity.ai.attributes;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // No modifiers on the stand-in: the value is the base value.
 public class IAttributeInstance {
 	private double baseValue;

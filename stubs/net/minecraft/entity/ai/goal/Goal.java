@@ -1,9 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.entity.ai.goal;
 
 import java.util.Arrays;
 import java.util.List;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 // A goal keeps the arguments it was made with and does nothing: the stand-in has no AI.
 public abstract class Goal {
 	public final List<Object> arguments;

@@ -1,10 +1,10 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public interface IRenderFactory<T extends Entity> {
 	EntityRenderer<? super T> createRenderFor(EntityRendererManager manager);
 }

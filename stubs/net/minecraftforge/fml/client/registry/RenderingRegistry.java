@@ -1,3 +1,4 @@
+// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
-// Stand-in for Forge 31 (stubs/, see README): only what the mod and its start use.
 public class RenderingRegistry {
 	private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 

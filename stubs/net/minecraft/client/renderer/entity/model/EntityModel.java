@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -5,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.minecraft.entity.Entity;
 
-// Stand-in for Minecraft 1.15.2 (stubs/, see README): only what the mod and its start use.
 public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
