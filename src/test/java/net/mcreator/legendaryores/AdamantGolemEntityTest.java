@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -185,5 +186,7 @@ class AdamantGolemEntityTest {
 		assertEquals(0.5f, part(model, "RightLeg").field_78795_f, 1e-6);
 		assertEquals(Math.PI / 2, part(model, "H3ad").field_78796_g, 1e-6);
 		assertEquals(-Math.PI / 4, part(model, "H3ad").field_78795_f, 1e-6);
+		// The right leg is the left leg's box mirrored, on the same texture area.
+		assertArrayEquals(Arrays.copyOf(part(model, "LeftLeg").field_78804_l.get(0), 9), Arrays.copyOf(part(model, "RightLeg").field_78804_l.get(0), 9));
 	}
 }

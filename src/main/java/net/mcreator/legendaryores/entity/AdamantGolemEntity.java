@@ -257,7 +257,7 @@ public class AdamantGolemEntity extends LegendaryoresModElements.ModElement {
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(5.0F, 11.0F, 0.0F);
 			// The right leg is mirrored, so it reuses the left leg's texture layout flipped.
-			RightLeg.func_78784_a(60, 0).func_228303_a_(-3.5F, -5.0F, -3.0F, 6.0F, 18.0F, 5.0F, 0.0F, true);
+			RightLeg.func_78784_a(37, 0).func_228303_a_(-3.5F, -5.0F, -3.0F, 6.0F, 18.0F, 5.0F, 0.0F, true);
 		}
 
 		@Override
