@@ -184,8 +184,8 @@ class AdamantGolemEntityTest {
 		assertEquals(-0.5f, part(model, "RightArm").field_78795_f, 1e-6);
 		assertEquals(-0.5f, part(model, "LeftLeg").field_78795_f, 1e-6);
 		assertEquals(0.5f, part(model, "RightLeg").field_78795_f, 1e-6);
-		assertEquals(Math.PI / 2, part(model, "H3ad").field_78796_g, 1e-6);
-		assertEquals(-Math.PI / 4, part(model, "H3ad").field_78795_f, 1e-6);
+		assertEquals(Math.PI / 2, part(model, "Head").field_78796_g, 1e-6);
+		assertEquals(-Math.PI / 4, part(model, "Head").field_78795_f, 1e-6);
 		// The right leg is the left leg's box mirrored, on the same texture area.
 		assertArrayEquals(Arrays.copyOf(part(model, "LeftLeg").field_78804_l.get(0), 9), Arrays.copyOf(part(model, "RightLeg").field_78804_l.get(0), 9));
 	}

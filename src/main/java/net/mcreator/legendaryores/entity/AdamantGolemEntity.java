@@ -226,8 +226,8 @@ public class AdamantGolemEntity extends LegendaryoresModElements.ModElement {
 	}
 
 	public static class ModelAdamantGolem extends EntityModel<Entity> {
-		private final ModelRenderer H3ad;
-		private final ModelRenderer B0dy;
+		private final ModelRenderer Head;
+		private final ModelRenderer Body;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer RightArm;
 		private final ModelRenderer LeftLeg;
@@ -239,12 +239,12 @@ public class AdamantGolemEntity extends LegendaryoresModElements.ModElement {
 			// y 64. The right arm at (60,58) spans 2*(6+4)=20 by 6+31=37, reaching x 80 and y 95.
 			field_78090_t = 128;
 			field_78089_u = 128;
-			H3ad = new ModelRenderer(this);
-			H3ad.func_78793_a(0.0F, -7.0F, -2.0F);
-			H3ad.func_78784_a(0, 0).func_228303_a_(-4.0F, -12.0F, -5.5F, 8.0F, 10.0F, 8.0F, 0.0F, false);
-			B0dy = new ModelRenderer(this);
-			B0dy.func_78793_a(0.0F, -7.0F, 0.0F);
-			B0dy.func_78784_a(0, 38).func_228303_a_(-9.0F, -2.0F, -6.0F, 18.0F, 15.0F, 11.0F, 0.0F, false);
+			Head = new ModelRenderer(this);
+			Head.func_78793_a(0.0F, -7.0F, -2.0F);
+			Head.func_78784_a(0, 0).func_228303_a_(-4.0F, -12.0F, -5.5F, 8.0F, 10.0F, 8.0F, 0.0F, false);
+			Body = new ModelRenderer(this);
+			Body.func_78793_a(0.0F, -7.0F, 0.0F);
+			Body.func_78784_a(0, 38).func_228303_a_(-9.0F, -2.0F, -6.0F, 18.0F, 15.0F, 11.0F, 0.0F, false);
 			LeftArm = new ModelRenderer(this);
 			LeftArm.func_78793_a(0.0F, -7.0F, 0.0F);
 			LeftArm.func_78784_a(60, 21).func_228303_a_(-13.0F, -2.5F, -3.0F, 4.0F, 31.0F, 6.0F, 0.0F, false);
@@ -262,8 +262,8 @@ public class AdamantGolemEntity extends LegendaryoresModElements.ModElement {
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			H3ad.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			B0dy.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			RightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			LeftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
@@ -286,8 +286,8 @@ public class AdamantGolemEntity extends LegendaryoresModElements.ModElement {
 			this.RightLeg.field_78795_f = MathHelper.func_76134_b((limbSwing * 1.0F)) * (1F) * limbSwingAmount;
 			// Converts degrees to radians. For example, a yaw of 90 becomes 90/57.2958, about
 			// 1.571.
-			this.H3ad.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.H3ad.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
