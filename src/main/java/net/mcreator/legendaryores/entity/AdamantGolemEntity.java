@@ -118,7 +118,7 @@ public class AdamantGolemEntity extends LegendaryoresModElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, MonsterEntity.class, false, true));
 			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.2,
-					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(AdamantIngotItem.block, (int) (1)).func_77973_b()}), false));
+					Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(AdamantIngotItem.block, 1).func_77973_b()}), false));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
@@ -139,25 +139,25 @@ public class AdamantGolemEntity extends LegendaryoresModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One ingot is added after the normal drops, whatever the looting level.
-			this.func_199701_a_(new ItemStack(AdamantIngotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(AdamantIngotItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every step at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("legendaryores:entity.adamant_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("legendaryores:entity.adamant_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("legendaryores:entity.adamant_golem.death"));
 		}
 

@@ -59,14 +59,14 @@ public class AdamantArmorItem extends LegendaryoresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by id on every call, so this id must match a registered
 				// sound event.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("legendaryores:item.armor.equip_adamant"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call, so AdamantIngotItem.block must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 
 			// This method exists only on the client. Calling it from common code fails on a

@@ -48,7 +48,7 @@ public class AdamantAxeItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, so the ingot holder must be filled before then.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_axe"));

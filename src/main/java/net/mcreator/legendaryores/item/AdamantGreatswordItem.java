@@ -53,7 +53,7 @@ public class AdamantGreatswordItem extends LegendaryoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// This override calls the superclass first and then passes the player to the

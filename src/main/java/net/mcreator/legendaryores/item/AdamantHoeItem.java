@@ -49,7 +49,7 @@ public class AdamantHoeItem extends LegendaryoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this runs, because the stack is
 				// created on each call.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_hoe"));

@@ -48,7 +48,7 @@ public class AdamantPickaxeItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_pickaxe"));

@@ -48,7 +48,7 @@ public class AdamantShovelItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack is built on each call, after AdamantIngotItem.block has been filled.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamant_shovel"));

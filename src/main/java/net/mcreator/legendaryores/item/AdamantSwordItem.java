@@ -48,7 +48,7 @@ public class AdamantSwordItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder must already be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adamant_sword"));

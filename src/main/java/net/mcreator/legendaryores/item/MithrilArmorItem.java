@@ -60,15 +60,15 @@ public class MithrilArmorItem extends LegendaryoresModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound id must match a registered sound event for this lookup to find it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("legendaryores:item.armor.equip_mithril"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either a mithril ingot or a mithril shard matches here. Both holders must
 				// already be filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)),
-						new ItemStack(MithrilShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1),
+						new ItemStack(MithrilShardItem.block, 1));
 			}
 
 			// This method exists only on the client. Calling it from common code fails on a

@@ -49,8 +49,8 @@ public class MithrilAxeItem extends LegendaryoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either the ingot or the shard matches. Both holders must already be filled when
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)),
-						new ItemStack(MithrilShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1),
+						new ItemStack(MithrilShardItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_axe"));

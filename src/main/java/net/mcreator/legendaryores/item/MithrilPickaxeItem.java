@@ -48,8 +48,8 @@ public class MithrilPickaxeItem extends LegendaryoresModElements.ModElement {
 
 			// Either the ingot or the shard matches.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)),
-						new ItemStack(MithrilShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, 1),
+						new ItemStack(MithrilShardItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mithril_pickaxe"));

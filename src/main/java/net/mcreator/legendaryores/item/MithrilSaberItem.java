@@ -54,7 +54,7 @@ public class MithrilSaberItem extends LegendaryoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the shard matches here, unlike the mithril sword, which also takes the
 				// ingot.
-				return Ingredient.func_193369_a(new ItemStack(MithrilShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MithrilShardItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// The inherited behaviour runs first, then the procedure. Only this item and the

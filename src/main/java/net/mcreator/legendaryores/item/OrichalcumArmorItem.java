@@ -10,6 +10,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,16 +59,16 @@ public class OrichalcumArmorItem extends LegendaryoresModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
+			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, so it must be registered under
 				// exactly this key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("legendaryores:item.armor.equip_orichalcum"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, 1));
 			}
 
 			// Forge strips this method from a dedicated server, so server-side code must not call

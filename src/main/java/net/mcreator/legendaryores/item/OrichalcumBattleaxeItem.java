@@ -53,7 +53,7 @@ public class OrichalcumBattleaxeItem extends LegendaryoresModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Only the ingot matches, the same as the other orichalcum tools.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, 1));
 			}
 		}, 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The inherited behaviour runs first, then the procedure.

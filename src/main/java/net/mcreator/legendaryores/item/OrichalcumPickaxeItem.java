@@ -47,7 +47,7 @@ public class OrichalcumPickaxeItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the ingot matches.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("orichalcum_pickaxe"));

@@ -47,7 +47,7 @@ public class OrichalcumSwordItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the ingot matches.
-				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OrichalcumIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("orichalcum_sword"));

@@ -52,13 +52,13 @@ public class UmbraniumArmorItem extends LegendaryoresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendaryores:item.armor.equip_umbranium"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("legendaryores:item.armor.equip_umbranium"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read each time this runs, not when the material is built, so
 				// registration has already filled it.
-				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, 1));
 			}
 
 			// Stripped from dedicated servers, so code running on the server must not call this.

@@ -44,7 +44,7 @@ public class UmbraniumAxeItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after registration has filled the ingot holder.
-				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("umbranium_axe"));

@@ -49,7 +49,7 @@ public class UmbraniumScytheItem extends LegendaryoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Runs when a player crafts or smelts the item. The super call keeps the base

@@ -44,7 +44,7 @@ public class UmbraniumSwordItem extends LegendaryoresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read at call time, after registration has filled the ingot holder.
-				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UmbraniumIngotItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("umbranium_sword"));

@@ -14,7 +14,7 @@ public class AdamantGolemEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (!world.func_201670_d()) {
-			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AdamantIngotItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AdamantIngotItem.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
