@@ -11,36 +11,30 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public final String field_76373_n;
 	private Entity immediateSource;
-	private Entity trueSource;
 
 	public DamageSource(String damageTypeIn) {
 		field_76373_n = damageTypeIn;
 	}
 
-	private static DamageSource of(String damageTypeIn, Entity immediateSource, Entity trueSource) {
+	private static DamageSource of(String damageTypeIn, Entity immediateSource) {
 		DamageSource source = new DamageSource(damageTypeIn);
 		source.immediateSource = immediateSource;
-		source.trueSource = trueSource;
 		return source;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return of("player", player, player);
+		return of("player", player);
 	}
 
 	public static DamageSource func_76353_a(ArrowEntity arrow, Entity indirectEntityIn) {
-		return of("arrow", arrow, indirectEntityIn);
+		return of("arrow", arrow);
 	}
 
 	public static DamageSource func_76356_a(Entity source, Entity indirectEntityIn) {
-		return of("thrown", source, indirectEntityIn);
+		return of("thrown", source);
 	}
 
 	public Entity func_76364_f() {
 		return immediateSource;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }

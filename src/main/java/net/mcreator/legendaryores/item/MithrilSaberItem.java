@@ -63,9 +63,6 @@ public class MithrilSaberItem extends LegendaryoresModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// A new map is built on each call. It holds only the key "entity", so the
 					// procedure can read nothing else from it.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -57,9 +57,6 @@ public class UmbraniumScytheItem extends LegendaryoresModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call. Only the crafting player is passed,
 					// under the key "entity".
